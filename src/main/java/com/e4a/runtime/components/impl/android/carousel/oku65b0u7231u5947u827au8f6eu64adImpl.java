@@ -35,7 +35,7 @@ import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.ok.xsfanyexiaoguo.JazzyViewPager;
 import com.ok.xsfanyexiaoguo.OutlineContainer;
-import com.peldador.oklunbo.onu89e6u6478;
+import com.peldador.oklunbo.TouchStateListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implements oku65b0u7231u5947u827au8f6eu64ad,
-		onu89e6u6478 {
+		TouchStateListener {
 	ImageAdapter shipei;
 	private FrameLayout cycleViewPager;
 	MainAdapter mainAdapter;
