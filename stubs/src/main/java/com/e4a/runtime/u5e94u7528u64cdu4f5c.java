@@ -20,6 +20,11 @@ public final class u5e94u7528u64cdu4f5c {
 	private u5e94u7528u64cdu4f5c() {
 	}
 
+	/** A new launch of the app starts with no saved windows. */
+	public static void reset() {
+		windows.clear();
+	}
+
 	public static void 保存窗口(String name, u7a97u53e3Impl window) {
 		windows.put(name, window);
 	}

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 import java.util.ArrayList;
@@ -41,6 +43,8 @@ public class mainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
+		EventDispatcher.reset();
+		u5e94u7528u64cdu4f5c.reset();
 		// The windows fetch their pages from their own handlers, on the main thread.
 		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
 		// The updater hands the downloaded file to the installer as a file: address.

@@ -15,6 +15,11 @@ public final class EventDispatcher {
 	private EventDispatcher() {
 	}
 
+	/** A new launch of the app starts with no handlers. */
+	public static void reset() {
+		registrations.clear();
+	}
+
 	public static void registerEvent(Object handler, String componentName, String eventName) {
 		registrations.add(new Object[] { handler, componentName, eventName });
 	}
