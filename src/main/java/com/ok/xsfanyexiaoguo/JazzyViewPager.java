@@ -20,6 +20,8 @@ public class JazzyViewPager extends ViewPager {
 
 	/** Records the object that instantiateItem returned for the position. */
 	public void setObjectForPosition(Object object, int position) {
+		// Pages that were taken off the pager are forgotten, so only the live pages stay recorded.
+		objects.values().removeIf(page -> page instanceof View && ((View) page).getParent() != this);
 		objects.put(position, object);
 	}
 

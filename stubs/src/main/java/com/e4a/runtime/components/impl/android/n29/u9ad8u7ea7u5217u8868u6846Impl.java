@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -25,7 +25,7 @@ import java.util.List;
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
 	/** Each row: image, title, info, button image, button title. */
 	private List<String[]> items;
-	private BaseAdapter adapter;
+	private RowAdapter adapter;
 	private float titleSize = 14;
 	private int titleColor = 0xFF000000;
 	private float infoSize = 12;
@@ -47,27 +47,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	protected View createView() {
 		ListView list = new ListView(mainActivity.getContext());
 		items = new ArrayList<>();
-		adapter = new BaseAdapter() {
-			@Override
-			public int getCount() {
-				return items.size();
-			}
-
-			@Override
-			public Object getItem(int position) {
-				return items.get(position);
-			}
-
-			@Override
-			public long getItemId(int position) {
-				return position;
-			}
-
-			@Override
-			public View getView(int position, View convertView, ViewGroup parent) {
-				return row(position);
-			}
-		};
+		adapter = new RowAdapter(items, this::row);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
 		return list;

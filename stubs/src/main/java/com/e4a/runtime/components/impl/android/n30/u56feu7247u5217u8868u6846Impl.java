@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -27,7 +27,7 @@ import java.util.List;
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
 	/** Each item: image, text. */
 	private List<String[]> items;
-	private BaseAdapter adapter;
+	private RowAdapter adapter;
 	private boolean listening;
 	private int imageWidth = 48;
 	private int imageHeight = 48;
@@ -44,27 +44,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 		Context context = mainActivity.getContext();
 		GridView grid = new GridView(context);
 		items = new ArrayList<>();
-		adapter = new BaseAdapter() {
-			@Override
-			public int getCount() {
-				return items.size();
-			}
-
-			@Override
-			public Object getItem(int position) {
-				return items.get(position);
-			}
-
-			@Override
-			public long getItemId(int position) {
-				return position;
-			}
-
-			@Override
-			public View getView(int position, View convertView, ViewGroup parent) {
-				return cell(position);
-			}
-		};
+		adapter = new RowAdapter(items, this::cell);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
 		GestureDetector gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
