@@ -47,6 +47,9 @@ final class AppHarness {
 		server = StubServer.start(dataDir, 0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(server.port()));
+		// HTTPS too (the X5 SDK reports to its own host): it ends at the stand-in, never outside.
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(server.port()));
 	}
 
 	/** The sample data, with one file replaced (null content removes it). */
