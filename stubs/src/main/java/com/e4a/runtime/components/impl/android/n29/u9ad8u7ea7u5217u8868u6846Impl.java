@@ -18,6 +18,7 @@ import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,27 +54,23 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		return list;
 	}
 
-	private int dp(int value) {
-		return (int) (value * getView().getResources().getDisplayMetrics().density + 0.5f);
-	}
-
 	private View row(int position) {
 		Context context = getView().getContext();
 		String[] item = items.get(position);
 		LinearLayout row = new LinearLayout(context);
 		row.setOrientation(LinearLayout.HORIZONTAL);
 		row.setGravity(Gravity.CENTER_VERTICAL);
-		row.setPadding(dp(8), dp(8), dp(8), dp(8));
+		row.setPadding(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(8), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(8), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(8), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(8));
 
 		ImageView image = new ImageView(context);
 		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		image.setImageBitmap(u56feu7247u6846Impl.读取图片(item[0]));
 		image.setVisibility(showImage ? View.VISIBLE : View.GONE);
-		row.addView(image, new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
+		row.addView(image, new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(imageWidth), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(imageHeight)));
 
 		LinearLayout texts = new LinearLayout(context);
 		texts.setOrientation(LinearLayout.VERTICAL);
-		texts.setPadding(dp(8), 0, dp(8), 0);
+		texts.setPadding(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(8), 0, u7cfbu7edfu76f8u5173u7c7b.取绝度像素(8), 0);
 		TextView title = new TextView(context);
 		title.setText(item[1]);
 		title.setTextSize(titleSize);
@@ -100,7 +97,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		// A focusable view in a row would keep the list from reporting row taps.
 		button.setFocusable(false);
 		button.setVisibility(showButton ? View.VISIBLE : View.GONE);
-		row.addView(button, new LinearLayout.LayoutParams(dp(buttonWidth), dp(buttonHeight)));
+		row.addView(button, new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(buttonWidth), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(buttonHeight)));
 		return row;
 	}
 

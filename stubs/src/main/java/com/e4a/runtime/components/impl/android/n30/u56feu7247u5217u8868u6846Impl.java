@@ -20,6 +20,7 @@ import com.e4a.runtime.components.impl.android.RowAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,10 +72,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 		return grid;
 	}
 
-	private int dp(int value) {
-		return (int) (value * getView().getResources().getDisplayMetrics().density + 0.5f);
-	}
-
 	private View cell(int position) {
 		Context context = getView().getContext();
 		String[] item = items.get(position);
@@ -84,8 +81,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 		ImageView image = new ImageView(context);
 		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		image.setImageBitmap(u56feu7247u6846Impl.读取图片(item[0]));
-		LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight));
-		int margin = dp(imageMargin);
+		LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(imageWidth), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(imageHeight));
+		int margin = u7cfbu7edfu76f8u5173u7c7b.取绝度像素(imageMargin);
 		imageParams.setMargins(margin, margin, margin, margin);
 		cell.addView(image, imageParams);
 		TextView text = new TextView(context);
