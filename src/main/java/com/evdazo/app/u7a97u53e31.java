@@ -66,9 +66,12 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
+// Main window: creates and places its controls relative to the screen size
+// and registers the event handlers for them.
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {
 
+	// 在这里声明变量
 	/**
 	 * This field is static, so it is shared by every instance of this class; all the fields below
 	 * belong to each instance.
@@ -80,16 +83,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 * i and l have no initializer, so each starts at 0 until something assigns it.
 	 */
 	@SimpleDataElement
-	public int i;
+	public int i;//0【学税识】1【办税事】2【享税惠】3【问税情】4【查税讯】5【找税源】
 
 	@SimpleDataElement
-	public int l;
-
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 下拉列表框_房屋套数;
-
-	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 下拉列表框_房屋面积;
+	public int l;//0 建筑工程项目招标;1 土地出让;2 矿权出让;3 产权交易
 
 	/**
 	 * Both flags start false. Nothing here keeps them exclusive, so both can be true at once.
@@ -108,33 +105,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public u5220u9664u7f13u5b58 删除缓存1;
 
 	@SimpleDataElement
-	public u5355u9009u5217u8868u6846 单选列表框1;
-
-	@SimpleDataElement
-	public u5355u9009u6846 单选框1;
-
-	@SimpleDataElement
-	public u5355u9009u6846 单选框2;
-
-	@SimpleDataElement
-	public u5355u9009u6846 单选框3;
-
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1;
-
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框2;
-
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框3;
-
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框_我的;
-
-	@SimpleDataElement
-	public u56feu7247u6846 图片框_我的;
-
-	@SimpleDataElement
 	public u56feu7247u6846 图片框_抖音二维码;
 
 	@SimpleDataElement
@@ -144,79 +114,129 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public u56feu7247u6846 图片框_返回;
 
 	@SimpleDataElement
-	public u5706u5f62u56feu7247u6846 圆形图片框_我的;
-
-	@SimpleDataElement
-	public u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668 如意浏览器;
-
-	@SimpleDataElement
-	public u4e8cu72d7u5e95u90e8u5bfcu822a 底部导航1;
-
-	@SimpleDataElement
 	public u624bu673a 手机1;
-
-	@SimpleDataElement
-	public u6309u94ae 按钮_计算;
-
-	@SimpleDataElement
-	public u6743u9650u64cdu4f5c 权限操作1;
 
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
-	@SimpleDataElement
-	public u6807u7b7e 标签_我的;
+	/*
+	页面1的变量定义
+	 */
+	//创建按钮的全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6309u94ae 按钮_计算;
+	// 声明按钮变量结束。
 
-	@SimpleDataElement
-	public u6807u7b7e 标签_收入金额;
 
-	@SimpleDataElement
-	public u6807u7b7e 标签_窗口标题;
-
-	@SimpleDataElement
+	//创建标签的全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u6807u7b7e 标签_结果;
+	// 声明标签变量结束。
+	//创建标签的全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6807u7b7e 标签_收入金额;
+	// 声明标签变量结束。
 
-	@SimpleDataElement
-	public u6d4fu89c8u6846 浏览框1;
 
-	@SimpleDataElement
-	public u6ed1u52a8u9875u9762u6846 滑动页面框2;
-
-	@SimpleDataElement
-	public u6ed1u52a8u9875u9762u6846 滑动页面框3;
-
-	@SimpleDataElement
-	public u6ed1u52a8u9875u9762u6846 滑动页面框_我的;
-
-	@SimpleDataElement
+	//创建编辑框全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u7f16u8f91u6846 编辑框1;
-
-	@SimpleDataElement
+	//声明编辑框全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u7f16u8f91u6846 编辑框_结果;
 
-	@SimpleDataElement
+
+	//创建单选按钮全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u5355u9009u6846 单选框1;
+	//创建单选按钮全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u5355u9009u6846 单选框2;
+	//创建单选按钮全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u5355u9009u6846 单选框3;
+
+
+	//创建单选列表框全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u5355u9009u5217u8868u6846 单选列表框1;
+
+
+	//创建下拉列表框全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u4e0bu62c9u5217u8868u6846 下拉列表框_房屋套数;
+	//创建下拉列表框全局变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u4e0bu62c9u5217u8868u6846 下拉列表框_房屋面积;
+
+
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	/*
+	页面2的变量定义
+	 */
+	// 声明轮播变量
+	public oku65b0u7231u5947u827au8f6eu64ad 轮播1;
+	// 声明标签变量
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6807u7b7e 标签_窗口标题;
+
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u56feu7247u5217u8868u6846 图片列表框1;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u56feu7247u5217u8868u6846 图片列表框2;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u56feu7247u5217u8868u6846 图片列表框3;
+
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u9ad8u7ea7u83dcu5355 高级菜单1;
+
+
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668 如意浏览器;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6d4fu89c8u6846 浏览框1;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u81eau5b9au4e49tabu5bfcu822a 自定义tab导航1;
 
-	@SimpleDataElement
-	public oku65b0u7231u5947u827au8f6eu64ad 轮播1;
-
-	@SimpleDataElement
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u8fdbu5ea6u5708 进度圈1;
 
-	@SimpleDataElement
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6ed1u52a8u9875u9762u6846 滑动页面框2;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6ed1u52a8u9875u9762u6846 滑动页面框3;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u9762u677f 面板1;
+	/*
+	页面3的变量定义
+	 */
 
-	@SimpleDataElement
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6ed1u52a8u9875u9762u6846 滑动页面框_我的;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u9762u677f 面板_我的;
-
-	@SimpleDataElement
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u56feu7247u6846 图片框_我的;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u5706u5f62u56feu7247u6846 圆形图片框_我的;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6807u7b7e 标签_我的;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u56feu7247u5217u8868u6846 图片列表框_我的;
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u9ad8u7ea7u5217u8868u6846 高级列表框_我的;
-
-	@SimpleDataElement
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
 	public u9ad8u7ea7u5217u8868u6846 高级列表框_电话;
-
-	@SimpleDataElement
-	public u9ad8u7ea7u83dcu5355 高级菜单1;
+	/*
+	底部导航
+	 */
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u4e8cu72d7u5e95u90e8u5bfcu822a 底部导航1;
+	/*
+	权限操作
+	 */
+	@SimpleDataElement // 声明该变量时一个可序列化数据元素。
+	public u6743u9650u64cdu4f5c 权限操作1;
 
 	/**
 	 * These two strings start as "" rather than null, so comparing or concatenating them is valid
