@@ -51,6 +51,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
 			权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE",
 					","));
+		} else {
+			// Below 23 nothing is requested, so the update check runs here instead of in the callback.
+			权限操作1$申请完毕(new String[0], new int[0]);
 		}
 		时钟1.时钟周期(1000);
 		u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(标签2.背景颜色());

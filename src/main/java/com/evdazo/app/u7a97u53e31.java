@@ -352,9 +352,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		 // Places the grid just under the title and the carousel with a 14-pixel gap. It reads
 		 // 轮播1's height at this point, so that height must already be final.
 		 图片列表框1.顶边(标签_窗口标题.高度()+轮播1.高度()+14);
-		 // The height leaves out the title height that the top offset adds in, so the list can
-		 // reach past the bottom navigation.
-		 图片列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-轮播1.高度()-底部导航1.高度());
+		 // The height takes off what the top offset adds in, so the list ends at the bottom
+		 // navigation.
+		 图片列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-轮播1.高度()-底部导航1.高度()-标签_窗口标题.高度()-14);
 		 图片列表框2.顶边(标签_窗口标题.高度()+14);
 		 图片列表框2.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-底部导航1.高度()-标签_窗口标题.高度());
 
@@ -613,16 +613,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	// 按键处理,按键代码 4 为返回键
 	public void 窗口1$按下某键(int 按键代码,BooleanReferenceParameter 是否继续传递) {
-		// Runs for every key code, not only back. While the browser named by 浏览器类型 has history,
-		// any key steps it back, hides the spinner and returns before the back-key logic below.
+		// While the browser named by 浏览器类型 has history, the back key steps it back, hides the
+		// spinner and returns before the rest of the back-key logic below.
 		// 浏览器类型 starts as "", so neither branch matches until it is set to "如意" or "浏览框".
-		if (浏览器类型.equals("如意")) {
+		if (按键代码 == 4 && 浏览器类型.equals("如意")) {
 			if (如意浏览器.可否后退()) {
 				如意浏览器.后退();
 				进度圈1.可视(false);
 				return;
 			}
-		}else if (浏览器类型.equals("浏览框")) {
+		}else if (按键代码 == 4 && 浏览器类型.equals("浏览框")) {
 			if (浏览框1.可否后退()) {
 				浏览框1.后退();
 				进度圈1.可视(false);
@@ -1673,7 +1673,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     // example, 2000 gives 1200 * 0.2 * 0.7 = 168.
                     编辑框_结果.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1.内容()).sub(ShortVariant.getShortVariant((short)800)).mul(DoubleVariant.getDoubleVariant(0.2)).mul(ByteVariant.getByteVariant((byte)1).sub(DoubleVariant.getDoubleVariant(0.3))).getDouble(), 2)));
                 } else {
-                    编辑框_结果.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1.内容()).mul(ByteVariant.getByteVariant((byte)1).sub(DoubleVariant.getDoubleVariant(0.2))).mul(DoubleVariant.getDoubleVariant(0.2)).mul(ByteVariant.getByteVariant((byte)1).sub(DoubleVariant.getDoubleVariant(0.3))).getDouble(), 1)));
+                    编辑框_结果.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1.内容()).mul(ByteVariant.getByteVariant((byte)1).sub(DoubleVariant.getDoubleVariant(0.2))).mul(DoubleVariant.getDoubleVariant(0.2)).mul(ByteVariant.getByteVariant((byte)1).sub(DoubleVariant.getDoubleVariant(0.3))).getDouble(), 2)));
                 }
             } else if (单选列表框1.取项目状态(2)) {
                 if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).cmp(ShortVariant.getShortVariant((short)4000)) <= 0) {
@@ -1944,6 +1944,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         图片列表框2.添加项目("redianwenda.png","热点问答");
         图片列表框2.添加项目("yianshifa.png","以案释法");
         图片列表框2.添加项目("douyin.png","珍安税乐抖音号");
+        图片列表框2.刷新();
         标签_窗口标题.标题("学税识");
       }
     } else if (状态 == 5) {
@@ -1976,7 +1977,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         图片列表框2.添加项目("youhuayingshanghuanjing.png","优化税收营商环境");
         图片列表框2.添加项目("zunyi.png","贵州税务—遵义市局频道");
         标签_窗口标题.标题("查税讯");
-
+        图片列表框2.刷新();
       } else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
         图片列表框2.清空项目();
         i = 3;

@@ -105,8 +105,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         if(浏览框1.可否后退()) 浏览框1.后退();
         else {
-            总页 = "";
-            几页 = 0;
             // 窗口1 is created and saved only the first time it is needed, so later switches reuse
             // the same instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
@@ -116,7 +114,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 浏览框1.可视(false);
                 下拉刷新列表框1.可视(true);
             }
-            else u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            else {
+                // Only leaving the window resets the paging.
+                总页 = "";
+                几页 = 0;
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            }
         }
     }
     public void 下拉刷新列表框1$表项被单击(int index) {
@@ -135,7 +138,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
     public void 时钟1$周期事件() {
 		// The page counter is raised before the fetch, so the first pull loads suffix "_1". Only
-		// the back button handler at 97 resets it, together with 总页.
+		// the back button handler, when it leaves for 窗口1, resets it, together with 总页.
 		++ 几页;
 		编辑框1.内容(Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(几页))));
 		// With 总页 "5" and 几页 now 3, three is at most five and the difference is two, so page 3 is

@@ -19,15 +19,12 @@ public class MyGallery extends Gallery {
 			case timerAnimation:
 				int position = getSelectedItemPosition();
 				Log.i("msg", "position:" + position);
-				// at the last item step back, otherwise advance
-				int index = 0;
-				// At the last item this steps left, so the next tick steps right again and the
-				// carousel keeps alternating between the last two items.
+				// at the last item go back to the first, otherwise advance
+				int index = KeyEvent.KEYCODE_DPAD_RIGHT;
 				if (position >= getCount() - 1)
-					index = KeyEvent.KEYCODE_DPAD_LEFT;
+					setSelection(0);
 				else
-					index = KeyEvent.KEYCODE_DPAD_RIGHT;
-				onKeyDown(index, null);
+					onKeyDown(index, null);
 				// The message reschedules itself, so the loop runs until 停止轮播 or destroy removes
 				// it.
 				mHandler.sendEmptyMessageDelayed(timerAnimation,
@@ -116,14 +113,14 @@ public class MyGallery extends Gallery {
 	public boolean onTouchEvent(MotionEvent event) {
 		boolean ret = mGestureDetector.onTouchEvent(event);
 
-		// The 被按下 flag pairs each down with one up; ACTION_CANCEL leaves it set.
+		// The 被按下 flag pairs each down with one up or cancel.
 		if (!被按下 && event.getAction() == MotionEvent.ACTION_DOWN) {
 			被按下 = true;
 			if (mOn触摸 != null) {
 				mOn触摸.被按下();
 			}
 		}
-		if (被按下 && event.getAction() == MotionEvent.ACTION_UP) {
+		if (被按下 && (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)) {
 			被按下 = false;
 			if (mOn触摸 != null) {
 				mOn触摸.被弹起();

@@ -26,6 +26,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.Arrays;
@@ -164,6 +165,15 @@ public class HomeAndBrowseTest {
 		AppHarness.finishPage(w.如意浏览器);
 		assertTrue(AppHarness.shown(w.如意浏览器));
 		assertFalse(AppHarness.shown(w.进度圈1) || AppHarness.shown(w.浏览框1));
+		// a page asking for the location gets it only when the user allows it
+		WebView x5 = AppHarness.find(AppHarness.view(w.如意浏览器), WebView.class);
+		Boolean[] allowed = new Boolean[1];
+		shadowOf(x5).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://12366.chinatax.gov.cn",
+				(origin, allow, retain) -> allowed[0] = allow);
+		assertNull(allowed[0]);
+		AppHarness.latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		AppHarness.idle(0);
+		assertEquals(Boolean.FALSE, allowed[0]);
 	}
 
 	/** Job 6: a fling to the left on the category list steps to the next category, to the right back. */
@@ -236,6 +246,26 @@ public class HomeAndBrowseTest {
 		assertTrue(AppHarness.shown(w.进度圈1));
 	}
 
+	/** Job 3 rules: a badge shows; a cancelled touch keeps the normal interval; a stopped carousel stays stopped when touched. */
+	@Test
+	public void carouselRules() {
+		u7a97u53e31 w = AppHarness.startToWindow1();
+		ViewPager pager = pager(w);
+		w.轮播1.添加图片轮播("http://203.0.113.10/lb/1.png", "", "", "新", 1, "");
+		View page = (View) pager.getAdapter().instantiateItem(pager, 5);
+		TextView badge = page.findViewById(R.id.text3);
+		assertEquals("新", badge.getText().toString());
+		assertEquals(View.VISIBLE, badge.getVisibility());
+		int at = pager.getCurrentItem();
+		touchAndCancel(pager);
+		AppHarness.idle(3100);
+		assertEquals(at + 1, pager.getCurrentItem());
+		w.轮播1.停止轮播();
+		touchAndCancel(pager);
+		AppHarness.idle(7000);
+		assertEquals(at + 1, pager.getCurrentItem());
+	}
+
 	/** Job 8: the bottom navigation shows the 服务, 办税, 我的 and 首页 pages and marks the chosen item. */
 	@Test
 	public void bottomNavigationShowsPages() {
@@ -266,7 +296,7 @@ public class HomeAndBrowseTest {
 		assertNavSelected(w, 0);
 	}
 
-	/** Job 8 rules: 办税 again does not pile up items and its items open 办税事 pages; 首页 leaves an open page. */
+	/** Job 8 rules: 办税 again does not pile up items and its items open 办税事 pages; 首页 leaves an open page; long press, clear and re-add. */
 	@Test
 	public void bottomNavigationRules() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -281,9 +311,35 @@ public class HomeAndBrowseTest {
 		assertFalse(AppHarness.shown(w.浏览框1) || AppHarness.shown(w.进度圈1));
 		assertTrue(AppHarness.shown(w.轮播1) && AppHarness.shown(w.图片列表框1));
 		assertEquals(HOME, title(w));
+		// long press raises its event; after a clear only the new items stay, and a recycled cell shows its title
+		NavProbe probe = new NavProbe();
+		probe.底部导航1 = w.底部导航1;
+		EventDispatcher.registerEvent(probe, "底部导航1", "表项被长按");
+		AdapterView<?> nav = AppHarness.find(AppHarness.view(w.底部导航1), AdapterView.class);
+		nav.getOnItemLongClickListener().onItemLongClick(nav, null, 2, 2);
+		assertEquals(2, probe.pressed);
+		w.底部导航1.清空项目();
+		w.底部导航1.添加项目("syzc", "sydr", "", false);
+		w.底部导航1.添加项目("fwzc", "fwdr", "服务", false);
+		View cell = nav.getAdapter().getView(0, null, nav);
+		TextView label = nav.getAdapter().getView(1, cell, nav).findViewById(R.id.buttom_title);
+		label.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+		assertTrue(label.getMeasuredHeight() > 0);
+		AppHarness.clickItem(w.底部导航1, 1);
+		assertEquals(2, nav.getAdapter().getCount());
 	}
 
-	/** Job 12: the back key steps the browser's history, then to the page of origin, then home, then to the desktop. */
+	/** A window-like handler for the bottom navigation's long-press event. */
+	public static class NavProbe {
+		public Object 底部导航1;
+		int pressed = -1;
+
+		public void 底部导航1$表项被长按(int index) {
+			pressed = index;
+		}
+	}
+
+	/** Job 12: the back key (no other key) steps the browser's history, then to the page of origin, then home, then to the desktop. */
 	@Test
 	public void backKeyStepsHistoryOriginHomeDesktop() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -292,6 +348,8 @@ public class HomeAndBrowseTest {
 		AppHarness.finishPage(w.浏览框1);
 		WebView web = AppHarness.find(AppHarness.view(w.浏览框1), WebView.class);
 		shadowOf(web).setCanGoBack(true);
+		mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+		assertEquals(0, shadowOf(web).getGoBackInvocations());
 		back();
 		assertEquals(1, shadowOf(web).getGoBackInvocations());
 		assertTrue(AppHarness.shown(w.浏览框1));
@@ -511,6 +569,12 @@ public class HomeAndBrowseTest {
 		}
 		grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x + dx, y, 0));
 		AppHarness.idle(100);
+	}
+
+	private static void touchAndCancel(ViewPager pager) {
+		long t = SystemClock.uptimeMillis();
+		pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pager.getWidth() / 2f, 10, 0));
+		pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, pager.getWidth() / 2f, 10, 0));
 	}
 
 	/** Waits until the carousel shows the item, then taps it. */

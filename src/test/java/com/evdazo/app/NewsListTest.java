@@ -4,6 +4,7 @@ import static com.evdazo.app.AppHarness.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -71,9 +72,16 @@ public class NewsListTest {
 		loadMore(news, 1500);
 		assertEquals("没有更多了", latestToast());
 		assertEquals(concat(SSGL_1, SSGL_2), rows(news));
+		// a recycled row does not keep the background colour of the row it showed before
+		news.下拉刷新列表框1.置项目背景色(0, Color.YELLOW);
+		ListView list = listView(news);
+		ListAdapter rowsAdapter = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+		View row = rowsAdapter.getView(0, null, list);
+		assertNotNull(row.getBackground());
+		assertNull(rowsAdapter.getView(1, row, list).getBackground());
 	}
 
-	/** Job 18: a row opens its article (spinner, list hidden); 图片框1 goes browser back, then to the list, then to 窗口1. */
+	/** Job 18: a row opens its article (spinner, list hidden); 图片框1 goes browser back, then to the list (paging kept), then to 窗口1. */
 	@Test
 	public void rowOpensArticleAndBackImageStepsBack() {
 		u7a97u53e31 home = startToWindow1();
@@ -96,6 +104,8 @@ public class NewsListTest {
 		assertFalse(shown(news.浏览框1));
 		assertTrue(shown(news.下拉刷新列表框1));
 		assertSame(news, current());
+		loadMore(news, 1500);
+		assertEquals(concat(SSGL_1, SSGL_2), rows(news));
 		view(news.图片框1).performClick();
 		assertSame(home, current());
 	}

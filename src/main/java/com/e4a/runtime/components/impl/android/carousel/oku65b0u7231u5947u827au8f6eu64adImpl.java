@@ -126,18 +126,19 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 				boolean bbb = mGestureDetector.onTouchEvent(event);
 				// The 被按下 flag makes the press and release events fire once per touch. While the
 				// finger is down the next auto-advance is pushed back to twice the interval;
-				// release restores the normal interval.
+				// release (or a cancelled touch) restores the normal interval. A stopped carousel
+				// stays stopped.
 				if (被按下 == false && event.getAction() == MotionEvent.ACTION_DOWN) {
 					被按下 = true;
 					被按下();
 					handler.removeMessages(0);
-					handler.sendEmptyMessageDelayed(0, 轮播时间 * 2);
+					if (轮播中) handler.sendEmptyMessageDelayed(0, 轮播时间 * 2);
 				}
-				if (被按下 == true && event.getAction() == MotionEvent.ACTION_UP) {
+				if (被按下 == true && (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)) {
 					被按下 = false;
 					被弹起();
 					handler.removeMessages(0);
-					handler.sendEmptyMessageDelayed(0, 轮播时间);
+					if (轮播中) handler.sendEmptyMessageDelayed(0, 轮播时间);
 				}
 				// The gesture detector's result is returned, so the pager only sees the touch as
 				// handled when the detector handled it.
@@ -345,9 +346,10 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 								"drawable"));
 						break;
 					}
+				} else {
+					vv.text3bj.setVisibility(View.GONE);
+					vv.text3.setVisibility(View.GONE);
 				}
-				vv.text3bj.setVisibility(View.GONE);
-				vv.text3.setVisibility(View.GONE);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -426,6 +428,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 
 	@Override
 	public void 停止轮播() {
+		轮播中 = false;
 		if (imgList.size() > 0) {
 			handler.removeMessages(0);
 		} else
@@ -437,6 +440,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 	@Override
 	public void 开始轮播(int jgsj) {
 		this.轮播时间 = jgsj;
+		轮播中 = true;
 		preSelImgIndex = 0;
 		InitFocusIndicatorContainer();
 		mainAdapter.notifyDataSetChanged();
@@ -610,9 +614,10 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 								"drawable"));
 						break;
 					}
+				} else {
+					vv.text3bj.setVisibility(View.GONE);
+					vv.text3.setVisibility(View.GONE);
 				}
-				vv.text3bj.setVisibility(View.GONE);
-				vv.text3.setVisibility(View.GONE);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -697,5 +702,6 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 
 	public boolean 被按下 = false;
 	public int 轮播时间 = 3000;
+	boolean 轮播中 = false;
 
 }

@@ -40,6 +40,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -143,8 +144,9 @@ private Drawable getDrawable(String dir) {
 					}
 				} else {	// 否则尝试从Assets中取文件
 					try {
-						draw =Drawable.createFromStream(
-								context.getResources().getAssets().open(dir), dir);
+						InputStream in = context.getResources().getAssets().open(dir);
+						draw =Drawable.createFromStream(in, dir);
+						in.close();
 					} catch (IOException e) {
 						draw =null;
 					}
@@ -469,11 +471,13 @@ private class ListViewAdapter extends BaseAdapter
 		}
 		
 		// "-1" means no resource was set. Otherwise the string holds a resource id written by
-		// 置项目背景图片.
+		// 置项目背景图片. A recycled row loses the background of the row it showed before.
 		String bgimg = listItems.get(position).get("bgimg");	// 设置项目的背景图片
 		if (!bgimg.equals("-1")){
 			convertView.setBackgroundResource(Integer.parseInt(bgimg));
-		} 
+		} else {
+			convertView.setBackgroundDrawable(null);
+		}
 		// The color is applied after the image, so a set color replaces a set background image on
 		// the same row.
 		String bgcolor = listItems.get(position).get("color");	// 设置项目背景颜色
@@ -1035,8 +1039,9 @@ private class ListViewAdapter extends BaseAdapter
 				}
 			} else {
 				try {
-					bm= Drawable.createFromStream(
-							mainActivity.getContext().getResources().getAssets().open(imageName), imageName);
+					InputStream in = mainActivity.getContext().getResources().getAssets().open(imageName);
+					bm= Drawable.createFromStream(in, imageName);
+					in.close();
 				} catch (IOException e) {
 					bm=null;
 				}

@@ -69,6 +69,7 @@ public class ButtomAdapter extends BaseAdapter {
     //"".equals(text) 为true，表示text是空字符串，所以加一个"!"
         if(!text.equals("")) {
             textView_title.setText(text);
+            textView_title.setMaxHeight(Integer.MAX_VALUE); // 回收的视图可能被置为0高度
             if(se.equals("1")){
                 img_icon.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引((String)dataList1.get(i).get("img2"), "drawable"));
                 // Colour strings go to Color.parseColor, so they must be in a form it accepts,
@@ -79,8 +80,8 @@ public class ButtomAdapter extends BaseAdapter {
                 textView_title.setTextColor(Color.parseColor((String) dataList1.get(i).get("colour1")));
             }
         }else{
-            // Height stays at zero on a recycled view; a later cell with text sets text and colour
-            // but not its height.
+            // A cell without text gets a zero-height title; a recycled cell with text lifts that
+            // limit again above.
             textView_title.setHeight(0);
         }
         return view;

@@ -19,7 +19,7 @@ import java.util.Map;
  * rebuilt on each click.
  */
 public class u4e8cu72d7u5e95u90e8u5bfcu822aImpl extends ViewComponent
-        implements u4e8cu72d7u5e95u90e8u5bfcu822a, AdapterView.OnItemClickListener {
+        implements u4e8cu72d7u5e95u90e8u5bfcu822a, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener {
 
     // =========================
     // 变量
@@ -57,6 +57,7 @@ public class u4e8cu72d7u5e95u90e8u5bfcu822aImpl extends ViewComponent
         gridView1.setAdapter(adapter1);//绑定适配器
         gridView1.setVerticalSpacing(0);//每行的垂直间的上下间隙
         gridView1.setOnItemClickListener(this);
+        gridView1.setOnItemLongClickListener(this);
         return gridView1;
     }
 
@@ -102,6 +103,12 @@ public class u4e8cu72d7u5e95u90e8u5bfcu822aImpl extends ViewComponent
         EventDispatcher.dispatchEvent(this, "表项被单击", 下标);
     }
 
+    @Override
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+        表项被长按(i);
+        return true;
+    }
+
     //项目被长按
     @Override
     public void 表项被长按(int 下标) {
@@ -114,9 +121,9 @@ public class u4e8cu72d7u5e95u90e8u5bfcu822aImpl extends ViewComponent
     //清空项目
     @Override
     public void 清空项目() {
-        // Only the shown list is cleared; dataList2 keeps its items, so a later click rebuilds the
-        // old ones.
+        // Both lists are cleared, so a later click rebuilds only the items added afterwards.
         dataList1.clear();
+        dataList2.clear();
         adapter1.notifyDataSetChanged();
     }
 

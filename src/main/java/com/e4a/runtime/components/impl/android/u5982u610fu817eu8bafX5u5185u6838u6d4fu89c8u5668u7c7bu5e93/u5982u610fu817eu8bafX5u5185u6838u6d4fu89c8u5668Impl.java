@@ -45,6 +45,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.http.util.EncodingUtils;
 
@@ -132,7 +133,7 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 
 
 		mWebView.setWebViewClient(new WebViewClient() {
-			private Map<String,Boolean> loadedUrls = new HashMap<>();
+			private Map<String,Boolean> loadedUrls = new ConcurrentHashMap<>();
 			
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -340,9 +341,23 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 			}
 
 			@Override
-			public void onGeolocationPermissionsShowPrompt(String origin,GeolocationPermissionsCallback callback) {
-				callback.invoke(origin, true, false);
-				super.onGeolocationPermissionsShowPrompt(origin, callback);
+			public void onGeolocationPermissionsShowPrompt(final String origin,final GeolocationPermissionsCallback callback) {
+				//定位请求由用户确认后才允许
+				AlertDialog.Builder b = new AlertDialog.Builder(mainActivity.getContext());
+				b.setTitle("位置").setMessage(origin + " 请求获取您的位置");
+				b.setPositiveButton("允许", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, true, false);
+					}
+				});
+				b.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, false, false);
+					}
+				});
+				b.setCancelable(false);
+				b.create().show();
+				// super is not called: the SDK's default grants every origin and remembers it
 			}
 
 			@Override
