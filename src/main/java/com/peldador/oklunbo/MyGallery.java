@@ -20,11 +20,10 @@ public class MyGallery extends Gallery {
 				int position = getSelectedItemPosition();
 				Log.i("msg", "position:" + position);
 				// at the last item go back to the first, otherwise advance
-				int index = KeyEvent.KEYCODE_DPAD_RIGHT;
 				if (position >= getCount() - 1)
 					setSelection(0);
 				else
-					onKeyDown(index, null);
+					onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
 				// The message reschedules itself, so the loop runs until 停止轮播 or destroy removes
 				// it.
 				mHandler.sendEmptyMessageDelayed(timerAnimation,

@@ -75,10 +75,9 @@ public class NewsListTest {
 		// a recycled row does not keep the background colour of the row it showed before
 		news.下拉刷新列表框1.置项目背景色(0, Color.YELLOW);
 		ListView list = listView(news);
-		ListAdapter rowsAdapter = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
-		View row = rowsAdapter.getView(0, null, list);
+		View row = rowsAdapter(news).getView(0, null, list);
 		assertNotNull(row.getBackground());
-		assertNull(rowsAdapter.getView(1, row, list).getBackground());
+		assertNull(rowsAdapter(news).getView(1, row, list).getBackground());
 	}
 
 	/** Job 18: a row opens its article (spinner, list hidden); 图片框1 goes browser back, then to the list (paging kept), then to 窗口1. */
@@ -192,13 +191,18 @@ public class NewsListTest {
 	/** The rows as "title|info", read from the list's own adapter. */
 	private static List<String> rows(u7a97u53e32 news) {
 		ListView list = listView(news);
-		ListAdapter rowsAdapter = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+		ListAdapter rowsAdapter = rowsAdapter(news);
 		List<String> out = new ArrayList<>();
 		for (int i = 0; i < rowsAdapter.getCount(); i++) {
 			List<String> t = texts(rowsAdapter.getView(i, null, list));
 			out.add(t.get(0) + "|" + t.get(1));
 		}
 		return out;
+	}
+
+	/** The list's own row adapter, without the pull-refresh header and footer. */
+	private static ListAdapter rowsAdapter(u7a97u53e32 news) {
+		return ((HeaderViewListAdapter) listView(news).getAdapter()).getWrappedAdapter();
 	}
 
 	private static List<String> concat(List<String> a, List<String> b) {
