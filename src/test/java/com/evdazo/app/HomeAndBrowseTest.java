@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3–8 and 12–15 of GAPS.md §6: home, category lists, browsers, back chain, menu, downloads. */
+/** 窗口1: home, category lists, browsers, back chain, menu, downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndBrowseTest {
 	private static final List<String> GRID = Arrays.asList("学税识", "办税事", "享税惠", "问税情", "查税讯", "找税源");
@@ -46,7 +46,7 @@ public class HomeAndBrowseTest {
 			"小微企业税费优惠政策", "支持乡村振兴税费优惠政策", "支持绿色产业发展税费政策");
 	private static final String HOME = "正税通 安心办";
 
-	/** Job 3: home shows the five-image carousel that advances by itself, the six-item grid, the bottom navigation and the title. */
+	/** Home shows the five-image carousel that advances by itself, the six-item grid, the bottom navigation and the title. */
 	@Test
 	public void homeShowsCarouselGridNavigationAndTitle() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -63,7 +63,7 @@ public class HomeAndBrowseTest {
 		assertFalse(AppHarness.shown(w.浏览框1) || AppHarness.shown(w.如意浏览器) || AppHarness.shown(w.进度圈1));
 	}
 
-	/** Job 4: a home grid item opens that category's list with its title. */
+	/** A home grid item opens that category's list with its title. */
 	@Test
 	public void homeGridItemOpensCategoryList() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -75,7 +75,7 @@ public class HomeAndBrowseTest {
 		assertEquals(1, ((ViewPager) AppHarness.view(w.滑动页面框2)).getCurrentItem());
 	}
 
-	/** Job 5: a category item opens its page; the progress circle shows until the page end shows the browser. */
+	/** A category item opens its page; the progress circle shows until the page end shows the browser. */
 	@Test
 	public void categoryItemOpensPageInBrowser() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -90,7 +90,7 @@ public class HomeAndBrowseTest {
 		assertFalse(AppHarness.shown(w.进度圈1));
 	}
 
-	/** Job 5 rules: 学税识 item 11 shows the QR overlay (tap hides it); 找税源 item 7 opens the external browser; a page that ends after the user left it stays hidden. */
+	/** 学税识 item 11 shows the QR overlay (tap hides it); 找税源 item 7 opens the external browser; a page that ends after the user left it stays hidden. */
 	@Test
 	public void categoryItemsWithoutInAppPage() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -124,7 +124,7 @@ public class HomeAndBrowseTest {
 		assertFalse(AppHarness.shown(w.浏览框1) || AppHarness.shown(w.进度圈1));
 	}
 
-	/** Job 5 rules: 找税源 items 0–3 open their sub-lists, whose items open pages. */
+	/** 找税源 items 0–3 open their sub-lists, whose items open pages. */
 	@Test
 	public void findTaxSourceSubListsOpenPages() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -151,7 +151,7 @@ public class HomeAndBrowseTest {
 		assertFalse(AppHarness.shown(w.图片列表框3) || AppHarness.shown(w.进度圈1));
 	}
 
-	/** Job 5 rule: 办税事 item 3 opens 办税地图 in the X5 browser, shown at its own page end. */
+	/** 办税事 item 3 opens 办税地图 in the X5 browser, shown at its own page end. */
 	@Test
 	public void taxMapOpensInX5Browser() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -176,7 +176,7 @@ public class HomeAndBrowseTest {
 		assertEquals(Boolean.FALSE, allowed[0]);
 	}
 
-	/** Job 6: a fling to the left on the category list steps to the next category, to the right back. */
+	/** A fling to the left on the category list steps to the next category, to the right back. */
 	@Test
 	public void swipeOnCategoryListStepsCategory() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -190,7 +190,7 @@ public class HomeAndBrowseTest {
 		assertEquals(XIANG, AppHarness.itemTexts(w.图片列表框2));
 	}
 
-	/** Job 6 rule: swiping goes round all six categories both ways, replacing the items, and items then open the shown category's pages. */
+	/** Swiping goes round all six categories both ways, replacing the items, and items then open the shown category's pages. */
 	@Test
 	public void swipeGoesRoundAllCategoriesBothWays() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -212,7 +212,7 @@ public class HomeAndBrowseTest {
 		assertEquals("https://www.creditchina.gov.cn/", AppHarness.lastUrl(w.浏览框1));
 	}
 
-	/** Job 7: carousel item 2 opens its page in 窗口1; the back key returns home. */
+	/** Carousel item 2 opens its page in 窗口1; the back key returns home. */
 	@Test
 	public void carouselItemOpensPageInWindow1() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -229,7 +229,7 @@ public class HomeAndBrowseTest {
 		assertEquals(HOME, title(w));
 	}
 
-	/** Job 7 rules: carousel items 3 and 4 load their own pages; the title-bar image also returns home. */
+	/** Carousel items 3 and 4 load their own pages; the title-bar image also returns home. */
 	@Test
 	public void carouselItemsThreeAndFourLoadTheirPages() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -246,7 +246,7 @@ public class HomeAndBrowseTest {
 		assertTrue(AppHarness.shown(w.进度圈1));
 	}
 
-	/** Job 3 rules: a badge shows; a cancelled touch keeps the normal interval; a stopped carousel stays stopped when touched. */
+	/** A badge shows; a cancelled touch keeps the normal interval; a stopped carousel stays stopped when touched. */
 	@Test
 	public void carouselRules() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -266,7 +266,7 @@ public class HomeAndBrowseTest {
 		assertEquals(at + 1, pager.getCurrentItem());
 	}
 
-	/** Job 8: the bottom navigation shows the 服务, 办税, 我的 and 首页 pages and marks the chosen item. */
+	/** The bottom navigation shows the 服务, 办税, 我的 and 首页 pages and marks the chosen item. */
 	@Test
 	public void bottomNavigationShowsPages() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -296,7 +296,7 @@ public class HomeAndBrowseTest {
 		assertNavSelected(w, 0);
 	}
 
-	/** Job 8 rules: 办税 again does not pile up items and its items open 办税事 pages; 首页 leaves an open page; long press, clear and re-add. */
+	/** 办税 again does not pile up items and its items open 办税事 pages; 首页 leaves an open page; long press, clear and re-add. */
 	@Test
 	public void bottomNavigationRules() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -339,7 +339,7 @@ public class HomeAndBrowseTest {
 		}
 	}
 
-	/** Job 12: the back key (no other key) steps the browser's history, then to the page of origin, then home, then to the desktop. */
+	/** The back key (no other key) steps the browser's history, then to the page of origin, then home, then to the desktop. */
 	@Test
 	public void backKeyStepsHistoryOriginHomeDesktop() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -368,7 +368,7 @@ public class HomeAndBrowseTest {
 		assertDesktop(lastStarted());
 	}
 
-	/** Job 12 rules: the whole chain by key and by title-bar image, for the X5 browser, the 找税源 sub-lists and the 我的 links. */
+	/** The whole chain by key and by title-bar image, for the X5 browser, the 找税源 sub-lists and the 我的 links. */
 	@Test
 	public void backChainByKeyAndTitleBarImage() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -422,7 +422,7 @@ public class HomeAndBrowseTest {
 		}
 	}
 
-	/** Job 13: the title-bar menu opens the current page in the external browser or copies its address. */
+	/** The title-bar menu opens the current page in the external browser or copies its address. */
 	@Test
 	public void titleBarMenuOpensOrCopiesAddress() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -443,7 +443,7 @@ public class HomeAndBrowseTest {
 		assertEquals("已复制链接地址", AppHarness.latestToast());
 	}
 
-	/** Job 13 rules: nothing browsed (home, or the browser left) gives a toast; the X5 browser's address is used when it shows. */
+	/** Nothing browsed (home, or the browser left) gives a toast; the X5 browser's address is used when it shows. */
 	@Test
 	public void titleBarMenuRules() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -472,7 +472,7 @@ public class HomeAndBrowseTest {
 		assertNull(lastStarted());
 	}
 
-	/** Job 14: a download offered by the browser asks with its size in MB; 确定下载 opens it in the external browser. */
+	/** A download offered by the browser asks with its size in MB; 确定下载 opens it in the external browser. */
 	@Test
 	public void downloadConfirmedOpensExternalBrowser() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -491,7 +491,7 @@ public class HomeAndBrowseTest {
 		assertEquals("http://203.0.113.10/zst/zst.apk", external.getDataString());
 	}
 
-	/** Job 14 rules: 取消 gives the toast 用户取消下载 and opens nothing; the size is rounded to two places. */
+	/** 取消 gives the toast 用户取消下载 and opens nothing; the size is rounded to two places. */
 	@Test
 	public void downloadCancelledGivesToast() {
 		u7a97u53e31 w = AppHarness.startToWindow1();
@@ -506,7 +506,7 @@ public class HomeAndBrowseTest {
 		assertNull(lastStarted());
 	}
 
-	/** Job 15: back from 窗口2 to 窗口1 restores the home layout. */
+	/** Back from 窗口2 to 窗口1 restores the home layout. */
 	@Test
 	public void returningToWindow1RestoresHome() {
 		u7a97u53e31 w = AppHarness.startToWindow1();

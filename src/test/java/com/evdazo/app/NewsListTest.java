@@ -45,7 +45,7 @@ public class NewsListTest {
 			"小型微利企业所得税优惠政策指引|2023-12-15",
 			"先进制造业企业增值税加计抵减政策解读|2023-11-30");
 
-	/** Jobs 7 and 16: carousel items 0/1 open 窗口2 titled by section, listing that section's index rows (revisit refills). */
+	/** Carousel items 0/1 open 窗口2 titled by section, listing that section's index rows (revisit refills). */
 	@Test
 	public void carouselItems0And1OpenWindow2WithTheSectionRows() {
 		u7a97u53e31 home = startToWindow1();
@@ -60,7 +60,7 @@ public class NewsListTest {
 		assertEquals(JSJF_1, rows(news));
 	}
 
-	/** Job 17: load more (footer tap) appends page 2 after 时钟1's 1500 ms; the next one says 没有更多了. */
+	/** Load more (footer tap) appends page 2 after 时钟1's 1500 ms; the next one says 没有更多了. */
 	@Test
 	public void loadMoreAppendsNextPageThenSaysNoMore() {
 		u7a97u53e32 news = tapCarousel(startToWindow1(), 0);
@@ -80,7 +80,7 @@ public class NewsListTest {
 		assertNull(rowsAdapter(news).getView(1, row, list).getBackground());
 	}
 
-	/** Job 18: a row opens its article (spinner, list hidden); 图片框1 goes browser back, then to the list (paging kept), then to 窗口1. */
+	/** A row opens its article (spinner, list hidden); 图片框1 goes browser back, then to the list (paging kept), then to 窗口1. */
 	@Test
 	public void rowOpensArticleAndBackImageStepsBack() {
 		u7a97u53e31 home = startToWindow1();

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ServiceAndEstimateTest {
 	private u7a97u53e31 w;
 
-	/** Job 9: 服务 page, its two tabs, and a phone row's button dialing its number. */
+	/** 服务 page, its two tabs, and a phone row's button dialing its number. */
 	@Test
 	public void servicePageTabsAndDialer() {
 		w = AppHarness.startToWindow1();
@@ -61,7 +61,7 @@ public class ServiceAndEstimateTest {
 		assertEquals("tel:085100000000", dialRow(0));
 	}
 
-	/** Job 10: the 税费估算 tab, its starting state, empty amount, a computed result, the threshold box. */
+	/** The 税费估算 tab, its starting state, empty amount, a computed result, the threshold box. */
 	@Test
 	public void taxEstimateFlow() {
 		openEstimator();
@@ -77,7 +77,7 @@ public class ServiceAndEstimateTest {
 		assertInfoBox("500");
 	}
 
-	/** Job 10 rules: 个人所得税 items 0–3, each band of item 0, and the 800 threshold. */
+	/** 个人所得税 items 0–3, each band of item 0, and the 800 threshold. */
 	@Test
 	public void incomeTaxRules() {
 		openEstimator();
@@ -100,7 +100,7 @@ public class ServiceAndEstimateTest {
 		assertEquals("100.0", compute("500"));
 	}
 
-	/** Job 10 rules: 契税 by house count and area (drop-downs shown/hidden), non-housing, and 车购税. */
+	/** 契税 by house count and area (drop-downs shown/hidden), non-housing, and 车购税. */
 	@Test
 	public void deedAndVehicleTaxRules() {
 		openEstimator();
@@ -135,7 +135,7 @@ public class ServiceAndEstimateTest {
 		assertEquals("20000.0", compute("200000"));
 	}
 
-	/** Job 11: 我的 page, the two e-tax links in the browser, back to 我的. */
+	/** 我的 page, the two e-tax links in the browser, back to 我的. */
 	@Test
 	public void myPageETaxLinks() {
 		w = AppHarness.startToWindow1();
@@ -159,7 +159,7 @@ public class ServiceAndEstimateTest {
 		assertTrue(shown(w.进度圈1));
 	}
 
-	/** Job 11: the 我的 list rows 关于/反馈/分享/设置/更新/清理缓存 and what each does. */
+	/** The 我的 list rows 关于/反馈/分享/设置/更新/清理缓存 and what each does. */
 	@Test
 	public void myPageListActions() throws Exception {
 		w = AppHarness.startToWindow1();

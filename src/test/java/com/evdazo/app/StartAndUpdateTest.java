@@ -38,7 +38,7 @@ public class StartAndUpdateTest {
 	private final List<String> dialogs = new ArrayList<>();
 	private boolean answering;
 
-	/** Job 1: splash with background and logo, storage request, 窗口1 after 1 s and not before. */
+	/** Splash with background and logo, storage request, 窗口1 after 1 s and not before. */
 	@Test
 	public void startShowsSplashRequestsStorageThenWindow1() throws Exception {
 		AppHarness.serve(new File("stubs/data"));
@@ -57,7 +57,7 @@ public class StartAndUpdateTest {
 		assertTrue(activity.getCurrentWindow() instanceof u7a97u53e31);
 	}
 
-	/** Job 2: newer version → 有新版本 → 确认更新 → update dialog → APK downloaded and installer started. */
+	/** Newer version → 有新版本 → 确认更新 → update dialog → APK downloaded and installer started. */
 	@Test
 	public void newerVersionConfirmedDownloadsAndInstalls() throws Exception {
 		AppHarness.serve(AppHarness.sampleDataWith(NEWER, "2"));
@@ -85,7 +85,7 @@ public class StartAndUpdateTest {
 		assertEquals(Uri.fromFile(apk), installer.getData());
 	}
 
-	/** Job 2 rule: 下次再说 on 有新版本 → toast 用户取消更新！ and no update dialog. */
+	/** 下次再说 on 有新版本 → toast 用户取消更新！ and no update dialog. */
 	@Test
 	public void newerVersionPostponedShowsToast() throws Exception {
 		AppHarness.serve(AppHarness.sampleDataWith(NEWER, "2"));
@@ -98,7 +98,7 @@ public class StartAndUpdateTest {
 		assertEquals("有新版本", shadowOf(AppHarness.latestDialog()).getTitle().toString());
 	}
 
-	/** Job 2 rule: without storage permission → 温馨提示; 现在去设置 → app permission settings; 残忍拒绝 → toast. */
+	/** Without storage permission → 温馨提示; 现在去设置 → app permission settings; 残忍拒绝 → toast. */
 	@Test
 	public void withoutStoragePermissionPromptsForSettings() throws Exception {
 		AppHarness.serve(AppHarness.sampleDataWith(NEWER, "2"));
@@ -120,7 +120,7 @@ public class StartAndUpdateTest {
 		assertEquals(List.of(), settingsOpened(again));
 	}
 
-	/** Job 2 rule: no prompt when the server's version is not newer: same version, 404, server gone. */
+	/** No prompt when the server's version is not newer: same version, 404, server gone. */
 	@Test
 	public void noPromptWhenNotNewerOrUnreachable() throws Exception {
 		AppHarness.serve(new File("stubs/data"));
