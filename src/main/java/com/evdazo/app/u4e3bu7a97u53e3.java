@@ -58,26 +58,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		时钟1.时钟周期(1000);
 		u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(标签2.背景颜色());
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签1.背景颜色());
-		u56feu7247u6846 picture = 图片框1;
-		picture.高度(picture.宽度());
-		u56feu7247u6846 picture1 = 图片框1;
-		double screenWidth = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-		Double.isNaN(screenWidth);
-		double pictureWidth = 图片框1.宽度();
-		Double.isNaN(pictureWidth);
-		picture1.左边((int) (screenWidth / 2.0 - pictureWidth / 2.0));
-		u56feu7247u6846 picture2 = 图片框1;
-		double screenHeight = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-		Double.isNaN(screenHeight);
-		double pictureHeight = 图片框1.高度();
-		Double.isNaN(pictureHeight);
-		picture2.顶边((int) (screenHeight / 6.0 - pictureHeight / 6.0));
-		u6807u7b7e titleLabel = 标签1;
-		double screenHeight1 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-		Double.isNaN(screenHeight1);
-		double pictureHeight1 = 图片框1.高度();
-		Double.isNaN(pictureHeight1);
-		titleLabel.顶边(DoubleVariant.getDoubleVariant(screenHeight1 / 3.0 - pictureHeight1 / 3.0).add(IntegerVariant.getIntegerVariant(图片框1.高度()))
+		图片框1.高度(图片框1.宽度());
+		图片框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 - 图片框1.宽度() / 2.0));
+		图片框1.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 6.0 - 图片框1.高度() / 6.0));
+		标签1.顶边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 3.0 - 图片框1.高度() / 3.0).add(IntegerVariant.getIntegerVariant(图片框1.高度()))
 				.add(ByteVariant.getByteVariant((byte) 5)).getInteger());
 	}
 
@@ -85,9 +69,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		时钟1.时钟周期(0);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		} else {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
 
@@ -133,15 +117,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.背景图片("qdym.png");
 		主窗口.可否滚动(false);
 		{
-			u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-			Objects.initializeProperties(timerImpl);
-			时钟1 = timerImpl;
+			时钟1 = new u65f6u949fImpl(主窗口);
+			Objects.initializeProperties(时钟1);
 			时钟1.时钟周期(0);
 		}
 		{
-			u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口);
-			Objects.initializeProperties(pictureBoxImpl);
-			图片框1 = pictureBoxImpl;
+			图片框1 = new u56feu7247u6846Impl(主窗口);
+			Objects.initializeProperties(图片框1);
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -154,9 +136,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			图片框1.可视(true);
 		}
 		{
-			u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(主窗口);
-			Objects.initializeProperties(titleLabelImpl);
-			标签1 = titleLabelImpl;
+			标签1 = new u6807u7b7eImpl(主窗口);
+			Objects.initializeProperties(标签1);
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -174,9 +155,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			标签1.可视(false);
 		}
 		{
-			u6807u7b7eImpl noticeLabelImpl = new u6807u7b7eImpl(主窗口);
-			Objects.initializeProperties(noticeLabelImpl);
-			标签2 = noticeLabelImpl;
+			标签2 = new u6807u7b7eImpl(主窗口);
+			Objects.initializeProperties(标签2);
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -195,14 +175,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			标签2.可视(false);
 		}
 		{
-			u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
-			Objects.initializeProperties(permissionImpl);
-			权限操作1 = permissionImpl;
+			权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+			Objects.initializeProperties(权限操作1);
 		}
 		{
-			u6e05u660e_u5728u7ebfu66f4u65b0Impl updaterImpl = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(主窗口);
-			Objects.initializeProperties(updaterImpl);
-			清明_在线更新1 = updaterImpl;
+			清明_在线更新1 = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(主窗口);
+			Objects.initializeProperties(清明_在线更新1);
 		}
 		// Event handlers are found by the names "<component>$<event>"
 		EventDispatcher.registerEvent(this, "权限操作1", "申请完毕");
