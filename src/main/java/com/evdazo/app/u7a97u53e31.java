@@ -536,7 +536,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(android.graphics.Color.WHITE);
 			轮播1.可视(false);
 			// The strip is 1/18 of the screen, e.g. 1800/18 = 100 px. The second frame below is
-			// sized and placed from this value, so this line must stay before line 127.
+			// sized and placed from this value, so this line must stay before it.
 			滑动页面框2.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/18);
 			滑动页面框2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 			滑动页面框2.顶边(标签_窗口标题.高度());
@@ -616,13 +616,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// While the browser named by 浏览器类型 has history, the back key steps it back, hides the
 		// spinner and returns before the rest of the back-key logic below.
 		// 浏览器类型 starts as "", so neither branch matches until it is set to "如意" or "浏览框".
-		if (按键代码 == 4 && 浏览器类型.equals("如意")) {
+		if (按键代码 == android.view.KeyEvent.KEYCODE_BACK && 浏览器类型.equals("如意")) {
 			if (如意浏览器.可否后退()) {
 				如意浏览器.后退();
 				进度圈1.可视(false);
 				return;
 			}
-		}else if (按键代码 == 4 && 浏览器类型.equals("浏览框")) {
+		}else if (按键代码 == android.view.KeyEvent.KEYCODE_BACK && 浏览器类型.equals("浏览框")) {
 			if (浏览框1.可否后退()) {
 				浏览框1.后退();
 				进度圈1.可视(false);
@@ -630,7 +630,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			}
 		}
 
-		if (按键代码 == 4) {
+		if (按键代码 == android.view.KeyEvent.KEYCODE_BACK) {
 			// The entry flags are checked before the per-browser fallbacks, so returning to the
 			// page a view was opened from takes priority. Each flag is cleared as it is used, so
 			// the next back press falls through to the checks below.
@@ -663,7 +663,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		}
 
 		// Only reached when neither entry flag was set, since both branches above return.
-		if (按键代码 == 4) {
+		if (按键代码 == android.view.KeyEvent.KEYCODE_BACK) {
 			// Each chain tries the open browser first, then the second and third image lists, then
 			// the first image list. Only the first visible one handled is undone per press.
 			if (浏览器类型.equals("如意")) {
@@ -1739,15 +1739,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             // The second window is created once and stored under a name. Later clicks reuse the
             // stored instance instead of building a new one.
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
         } else if (Aindex == 1) {
             u516cu7528u6a21u5757.网址 = "http://www.gzza.gov.cn/xxgk/zdxxgk/jsjf/index";
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
         } else if (Aindex == 2) {
             // Items 2 to 4 stay in this window. They hide the carousel and the list, mark the
             // entry source and browser type, and show the progress circle before loading the page.
@@ -1778,7 +1778,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // The size in bytes is converted to MB and rounded to 2 places. For example, 5242880 bytes
         // shows as 5.0. The URL is opened only when the dialog returns 0. Any other return counts
         // as cancel.
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("\u662f\u5426\u786e\u8ba4\u4e0b\u8f7d\uff1f", "\u4e0b\u8f7d\u7684\u6587\u4ef6\u5927\u5c0f\u4e3a\uff1a" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ConvHelpers.string2double(u8f6cu6362u64cdu4f5c.到文本(((double) lContentLength) / 1024.0d / 1024.0d)), 2)) + "MB", "\u786e\u5b9a\u4e0b\u8f7d", "\u53d6\u6d88")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("\u662f\u5426\u786e\u8ba4\u4e0b\u8f7d\uff1f", "\u4e0b\u8f7d\u7684\u6587\u4ef6\u5927\u5c0f\u4e3a\uff1a" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ConvHelpers.string2double(u8f6cu6362u64cdu4f5c.到文本(lContentLength / 1024.0d / 1024.0d)), 2)) + "MB", "\u786e\u5b9a\u4e0b\u8f7d", "\u53d6\u6d88")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址(sUrl);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("\u7528\u6237\u53d6\u6d88\u4e0b\u8f7d");
@@ -1821,19 +1821,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // The status bar takes the title label's current background colour, so the label colour must
       // be set before this runs.
       u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
-      u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(-1);
+      u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(android.graphics.Color.WHITE);
       // This field records which view is showing web content. It is written before navigation
       // starts.
       浏览器类型 = "浏览框";
-      String 拼音名 = "https://etax.guizhou.chinatax.gov.cn/xxmh/html/index.html";
       // Only entries 0 and 1 navigate, each to a fixed address in the browser view.
-      浏览框1.跳转(拼音名);
+      浏览框1.跳转("https://etax.guizhou.chinatax.gov.cn/xxmh/html/index.html");
     } else if (idx == 1) {
       u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
-      u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(-1);
+      u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(android.graphics.Color.WHITE);
       浏览器类型 = "浏览框";
-      String 拼音名 = "https://etax.chinatax.gov.cn/?dmnHafHu=3Lf2IqlqEx0eRwIJGnkoxRKnYLUZ7B.0UOyu1tMyAovOJOyry7ZlEtWLkzGzFH19aB2JAcnuqYB2ooOhx57eflZS9vvG4Ewt";
-      浏览框1.跳转(拼音名);
+      浏览框1.跳转("https://etax.chinatax.gov.cn/?dmnHafHu=3Lf2IqlqEx0eRwIJGnkoxRKnYLUZ7B.0UOyu1tMyAovOJOyry7ZlEtWLkzGzFH19aB2JAcnuqYB2ooOhx57eflZS9vvG4Ewt");
     }
   }
 
@@ -1843,7 +1841,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    */
   public void 图片框_抖音二维码$被单击() {
     u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
-    u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(-1);
+    u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(android.graphics.Color.WHITE);
     图片框_抖音二维码.可视(false);
   }
 
@@ -2063,7 +2061,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void $define() {
         // The static field is set before any control is built, because every constructor below
         // takes 窗口1 as its parent. If this line moved lower, those constructors would get null.
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("正税通");
         窗口1.背景颜色(-2631721);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -2602,8 +2600,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // The window's key-press handler is registered here along with the control events.
         EventDispatcher.registerEvent(this, "窗口1", "按下某键");
         EventDispatcher.registerEvent(this, "滑动页面框3", "页面被滑动");
-        // Touch gestures are registered for 浏览框1, 图片列表框2 and 图片列表框1. In this class their handlers
-        // are empty.
+        // Touch gestures are registered for 浏览框1, 图片列表框2 and 图片列表框1. Only 图片列表框2's handler
+        // (the category swipe) does anything.
         EventDispatcher.registerEvent(this, "浏览框1", "触摸手势");
         EventDispatcher.registerEvent(this, "图片列表框2", "触摸手势");
         EventDispatcher.registerEvent(this, "图片列表框3", "表项被单击");

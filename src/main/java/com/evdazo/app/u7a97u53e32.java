@@ -59,7 +59,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public String 表达式 ="";
     public void 下拉刷新列表框1$开始加载() {
         // The page load is not done here. Starting the timer with a 1500 ms period runs it in
-        // 时钟1$周期事件, which stops the timer again at 149.
+        // 时钟1$周期事件, which stops the timer again.
         时钟1.时钟周期(1500);
     }
     public void 窗口2$切换完毕() {
@@ -69,15 +69,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             标签1.标题("税收管理");
         }
         下拉刷新列表框1.清空项目();
-        String _0html = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + ".html", "UTF-8", 5000);
-        总页 = u6587u672cu64cdu4f5c.取指定文本2(_0html, "createPageHTML(", ",");
-        // An empty response skips parsing, so the list stays as cleared at 70 and shows no items.
-        if (!_0html.equals("")) {
+        String html = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.网址 + ".html", "UTF-8", 5000);
+        总页 = u6587u672cu64cdu4f5c.取指定文本2(html, "createPageHTML(", ",");
+        // An empty response skips parsing, so the list stays as cleared above and shows no items.
+        if (!html.equals("")) {
             // The pattern in 表达式 is set in 窗口2$创建完毕 and must capture three groups in this order.
-            // Group 1 is stored as the button title, and 115 appends that title to a base address
+            // Group 1 is stored as the button title, and 下拉刷新列表框1$表项被单击 appends that title to a base address
             // to open the item.
             u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式, true, true);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(_0html);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 {
                     下拉刷新列表框1.添加项目("ydjd.png", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "youce.png", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
@@ -90,7 +90,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // truncated to 1. This overrides the full-width layout set in $define.
         下拉刷新列表框1.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(ByteVariant.getByteVariant((byte)3)).getInteger());
         // center the list horizontally
-        下拉刷新列表框1.左边((int) ((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 - (double) 下拉刷新列表框1.宽度() / 2.0));
+        下拉刷新列表框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0 - 下拉刷新列表框1.宽度() / 2.0));
         // Width is copied from height so the progress circle is square.
         进度圈1.宽度(进度圈1.高度());
         下拉刷新列表框1.清空项目();
@@ -99,7 +99,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // readable text.
         下拉刷新列表框1.按钮字体大小(0);
         // Group 1 is the path after "./", and groups 2 and 3 are the other two quoted values. The
-        // same text is set again at 126, so both loaders parse pages the same way.
+        // same text is set again in 时钟1$周期事件, so both loaders parse pages the same way.
         表达式 = "var str_1 = \"./(.*?)\"[\\s|\\S]*?var str_3 = \"(.*?)\"[\\s|\\S]*?[\\s|\\S]*?var str_4 = \"(.*?)\"";
     }
     public void 图片框1$被单击() {
@@ -107,7 +107,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         else {
             // 窗口1 is created and saved only the first time it is needed, so later switches reuse
             // the same instance.
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+            if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
             // When a page is showing, back returns to the list. Only from the list view does back
             // leave for 窗口1.
             if(浏览框1.可视()) {
@@ -118,23 +118,23 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 // Only leaving the window resets the paging.
                 总页 = "";
                 几页 = 0;
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             }
         }
     }
     public void 下拉刷新列表框1$表项被单击(int index) {
-        String _0webUrl = "";
+        String webUrl = "";
         if (u516cu7528u6a21u5757.网址.equals("http://www.gzza.gov.cn/xxgk/zdxxgk/jsjf/index")) {
-            _0webUrl = "http://www.gzza.gov.cn/xxgk/zdxxgk/jsjf/";
+            webUrl = "http://www.gzza.gov.cn/xxgk/zdxxgk/jsjf/";
         } else {
-            _0webUrl = "http://www.gzza.gov.cn/xxgk/zdxxgk/ssgl/";
+            webUrl = "http://www.gzza.gov.cn/xxgk/zdxxgk/ssgl/";
         }
         // The list is hidden and the spinner shown until 浏览框1$载入完毕 swaps in the browser.
         下拉刷新列表框1.可视(false);
         进度圈1.可视(true);
         // The base address is picked to match the section in u516cu7528u6a21u5757.网址, and the
         // item's button title is added to it as a relative path.
-        浏览框1.跳转(_0webUrl + 下拉刷新列表框1.取项目按钮标题(index));
+        浏览框1.跳转(webUrl + 下拉刷新列表框1.取项目按钮标题(index));
     }
     public void 时钟1$周期事件() {
 		// The page counter is raised before the fetch, so the first pull loads suffix "_1". Only
@@ -151,18 +151,18 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		} else if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(总页) - u8f6cu6362u64cdu4f5c.到数值(Integer.toString(几页))).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
 			{
 				表达式 = "var str_1 = \"./(.*?)\"[\\s|\\S]*?var str_3 = \"(.*?)\"[\\s|\\S]*?[\\s|\\S]*?var str_4 = \"(.*?)\"";
-				String _0webUrl = u516cu7528u6a21u5757.网址 + "_";
+				String webUrl = u516cu7528u6a21u5757.网址 + "_";
 				// The hidden 编辑框1 holds the page number as text, so 几页 = 2 builds the base address
-				// plus "_2", and ".html" is appended at 129.
-				_0webUrl += 编辑框1.内容();
-				String _0html = u7f51u7edcu64cdu4f5c.取网页源码(_0webUrl + ".html", "UTF-8", 5000);
+				// plus "_2", and ".html" is appended below.
+				webUrl += 编辑框1.内容();
+				String html = u7f51u7edcu64cdu4f5c.取网页源码(webUrl + ".html", "UTF-8", 5000);
 				// 总页 is read again from every page fetched. If a page has no createPageHTML(
-				// marker, the value read here is what the next comparison at 120 uses.
-				总页 = u6587u672cu64cdu4f5c.取指定文本2(_0html, "createPageHTML(", ",");
-				if (!_0html.equals("")) {
+				// marker, the value read here is what the next comparison uses.
+				总页 = u6587u672cu64cdu4f5c.取指定文本2(html, "createPageHTML(", ",");
+				if (!html.equals("")) {
 					{
 						u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式, true, true);
-						u6b63u5219u8868u8fbeu5f0f.开始匹配(_0html);
+						u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
 						while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 							{
 								下拉刷新列表框1.添加项目("ydjd.png", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "youce.png", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
@@ -177,7 +177,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			}
 		}
 		下拉刷新列表框1.停止加载();
-		// A period of zero stops the timer, so each pull runs this handler once. 148 ends the
+		// A period of zero stops the timer, so each pull runs this handler once. 停止加载 above ends the
 		// loading indicator on every branch, including "no more".
 		时钟1.时钟周期(0);
     }
@@ -186,11 +186,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         浏览框1.可视(true);
     }
     public void 浏览框1$开始下载(String url, long contentLength) {
-        String _0m = "下载的文件大小为：";
+        String message = "下载的文件大小为：";
         // The byte count is shown in MB with two decimals. For example, 3,145,728 bytes gives 3.0.
-        _0m += Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ConvHelpers.string2double(u8f6cu6362u64cdu4f5c.到文本((double)contentLength / 1024.0 / 1024.0)), 2));
+        message += Double.toString(u7b97u672fu8fd0u7b97.四舍五入(ConvHelpers.string2double(u8f6cu6362u64cdu4f5c.到文本(contentLength / 1024.0 / 1024.0)), 2));
         // A result of 0 means the first button, "确定下载", was pressed.
-        if(0 == u5bf9u8bddu6846u7c7b.信息框2("是否确认下载？", _0m + "MB", "确定下载", "取消")) {
+        if(0 == u5bf9u8bddu6846u7c7b.信息框2("是否确认下载？", message + "MB", "确定下载", "取消")) {
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
         else u5e94u7528u64cdu4f5c.弹出提示("用户取消下载");
@@ -202,7 +202,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        窗口2 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -273,7 +273,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         编辑框1.可停留焦点(true);
         编辑框1.背景图片("");
         编辑框1.透明度(255);
-        // The edit box stays invisible and only carries the page number between 119 and 128.
+        // The edit box stays invisible and only carries the page number for 时钟1$周期事件.
         编辑框1.可视(false);
         浏览框1 = new u6d4fu89c8u6846Impl(窗口2);
         Objects.initializeProperties(浏览框1);
