@@ -95,14 +95,14 @@ public class MyGallery extends Gallery {
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
 			float velocityY) {
 		// process the left and right events.
-		int index = 0;
+		int keyCode = 0;
 		if (isScrollingLeft(e1, e2))
-			index = KeyEvent.KEYCODE_DPAD_LEFT;
+			keyCode = KeyEvent.KEYCODE_DPAD_LEFT;
 		else {
-			index = KeyEvent.KEYCODE_DPAD_RIGHT;
+			keyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
 		}
 
-		onKeyDown(index, null);
+		onKeyDown(keyCode, null);
 		// Returning true consumes the fling, so Gallery never runs its own multi-item fling
 		// scroll.
 		return true;

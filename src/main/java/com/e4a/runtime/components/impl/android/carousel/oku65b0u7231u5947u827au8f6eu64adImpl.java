@@ -105,7 +105,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 		imgList = new ArrayList<Map<String, String>>();
 		mainAdapter = new MainAdapter(mainActivity.getContext());
 		huadongJazzyViewPager.setAdapter(mainAdapter);
-		cycleViewPager.addView(huadongJazzyViewPager, -1, -1);
+		cycleViewPager.addView(huadongJazzyViewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainAdapter.notifyDataSetChanged();
 		mGestureDetector = new GestureDetector(
 				huadongJazzyViewPager.getContext(),
@@ -123,7 +123,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 				});
 		huadongJazzyViewPager.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
-				boolean bbb = mGestureDetector.onTouchEvent(event);
+				boolean handled = mGestureDetector.onTouchEvent(event);
 				// The 被按下 flag makes the press and release events fire once per touch. While the
 				// finger is down the next auto-advance is pushed back to twice the interval;
 				// release (or a cancelled touch) restores the normal interval. A stopped carousel
@@ -142,7 +142,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 				}
 				// The gesture detector's result is returned, so the pager only sees the touch as
 				// handled when the detector handled it.
-				return bbb;
+				return handled;
 			}
 		});
 		huadongJazzyViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -161,33 +161,33 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 	}
 	
 	@Override
-	public void 置底部阴影(boolean zjb) {
-		底部阴影 = zjb;
+	public void 置底部阴影(boolean show) {
+		底部阴影 = show;
 	}
 
 	/**
 	 * The indicator dots were given ids equal to their item index in InitFocusIndicatorContainer,
-	 * which is what findViewById(oP) relies on. The previous dot is reset to the default colour,
+	 * which is what findViewById(selectedIndex) relies on. The previous dot is reset to the default colour,
 	 * then the new one gets the selected colour. A missing dot, for example before 开始轮播 has built
 	 * them, is caught below.
 	 */
 	public void 刷新图标(int position) {
 		当前位置 = position;
 		if (imgList.size() > 0) {
-			int oP = position % imgList.size();
+			int selectedIndex = position % imgList.size();
 			try {
 				Drawable drawable = CornerUtils.btnSelector(
 						u7cfbu7edfu76f8u5173u7c7b.取绝度像素(1), 航小标颜色默认色, 航小标颜色默认色, -2);
-				View vvv = (View) ll_focus_indicator_container
+				View previousDot = ll_focus_indicator_container
 						.findViewById(preSelImgIndex);
-				vvv.setBackgroundDrawable(drawable);
-				Drawable drawableii = CornerUtils.btnSelector(
+				previousDot.setBackgroundDrawable(drawable);
+				Drawable selectedDrawable = CornerUtils.btnSelector(
 						u7cfbu7edfu76f8u5173u7c7b.取绝度像素(1), 航小标颜色选中色, 航小标颜色选中色, -2);
-				View vvvii = (View) ll_focus_indicator_container
-						.findViewById(oP);
-				vvvii.setBackgroundDrawable(drawableii);
+				View selectedDot = ll_focus_indicator_container
+						.findViewById(selectedIndex);
+				selectedDot.setBackgroundDrawable(selectedDrawable);
 
-				preSelImgIndex = oP;
+				preSelImgIndex = selectedIndex;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -255,7 +255,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 			// maps to the same item, e.g. positions 1, 4 and 7 for three items. Positions not
 			// below imgList.size() get a freshly inflated view instead.
 			if (imgList.size() > position) {
-				view = (View) listViews.get(position % imgList.size());
+				view = listViews.get(position % imgList.size());
 			} else {
 				LayoutInflater layoutInflater = LayoutInflater
 						.from(mainActivity.getContext());
@@ -279,7 +279,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 						"text3", "id"));
 				vv.text3bj = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b
 						.取资源索引("text3bj", "id"));
-				vv.textbj = (View) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
+				vv.textbj = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
 						"textbj", "id"));
 				view.setTag(vv);
 			}
@@ -355,7 +355,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 			}
 			// The page fills the container, and JazzyViewPager is told which view belongs to this
 			// position so its transitions and destroyItem can find it.
-			container.addView(view, -1, -1);
+			container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			huadongJazzyViewPager.setObjectForPosition(view, position);
 			return view;
 		}
@@ -438,14 +438,14 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 	int 当前位置  = 0;
 
 	@Override
-	public void 开始轮播(int jgsj) {
-		this.轮播时间 = jgsj;
+	public void 开始轮播(int interval) {
+		this.轮播时间 = interval;
 		轮播中 = true;
 		preSelImgIndex = 0;
 		InitFocusIndicatorContainer();
 		mainAdapter.notifyDataSetChanged();
 		handler.removeMessages(0);
-		handler.sendEmptyMessageDelayed(0, jgsj);
+		handler.sendEmptyMessageDelayed(0, interval);
 	
 	}
 
@@ -558,7 +558,7 @@ public class oku65b0u7231u5947u827au8f6eu64adImpl extends ViewComponent implemen
 						.取资源索引("text3", "id"));
 				vv.text3bj = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b
 						.取资源索引("text3bj", "id"));
-				vv.textbj = (View) convertView
+				vv.textbj = convertView
 						.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textbj", "id"));
 				convertView.setTag(vv);
 			}
