@@ -82,7 +82,7 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends ViewComponent imple
 	 * Holds the row positions that have already been given the load listener. 图片加载完毕 then fires
 	 * once per position rather than on every rebind of a recycled row.
 	 */
-	private Set<Integer> items;
+	private Set<Integer> reportedPositions;
 	private boolean 监听加载完毕 = false;
 	private ImageLoader imageLoader;
 	private DisplayImageOptions options;
@@ -121,7 +121,7 @@ public class u4e0bu62c9u5237u65b0u5217u8868u6846Impl extends ViewComponent imple
 		listview.setFocusable(true);
 
 
-		items = new HashSet();
+		reportedPositions = new HashSet();
 		listItems = new ArrayList<Map<String, String>>();
 		ListViewAdapter = new ListViewAdapter(mainActivity.getContext(),listItems);
 		listview.setAdapter(ListViewAdapter);
@@ -159,12 +159,12 @@ private Drawable getDrawable(String dir) {
      * Converts density-independent units to pixels, rounding to nearest. Density 1.5 turns 50 into
      * 50*1.5+0.5 = 75.5, which truncates to 75.
      */
-    private int 取相对像素(int px){
+    private int 取相对像素(int dp){
 		float scale = context.
 								getResources().
 								getDisplayMetrics().
 								density;    // 获取手机像素密度
-		return (int) (px * scale + 0.5f);   //返回相对像素值
+		return (int) (dp * scale + 0.5f);   //返回相对像素值
         } 
     
     private void 加载超文本内容(TextView t,String s)
@@ -246,69 +246,67 @@ private class ListViewAdapter extends BaseAdapter
 			convertView = rowLayout;
 			rowLayout.setOrientation(LinearLayout.HORIZONTAL);
 			rowLayout.setVerticalGravity(Gravity.CENTER_VERTICAL);
-			LayoutParams layoutParamsFW = new LayoutParams(
+			LayoutParams wrapParams = new LayoutParams(
 					LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);
-			LinearLayout container;	
 			
 			//创建复选框
 			listitemview.check =new CheckBox(context);
 		 	listitemview.check.setFocusable(false);
-			listitemview.check.setLayoutParams(layoutParamsFW);
-			rowLayout.addView(listitemview.check, layoutParamsFW);
+			listitemview.check.setLayoutParams(wrapParams);
+			rowLayout.addView(listitemview.check, wrapParams);
 			
 			// 创建图像
 			// 创建图像布局参数
-			LayoutParams pm2 = new LinearLayout.LayoutParams(
+			LayoutParams imageParams = new LinearLayout.LayoutParams(
 					取相对像素(ImageWitdh),
 					取相对像素(ImageHeight));
-			pm2.setMargins(取相对像素(5),
+			imageParams.setMargins(取相对像素(5),
 					取相对像素(5),
 					取相对像素(5),
 					取相对像素(5));
 			listitemview.image = new ImageView(context);
-			listitemview.image.setLayoutParams(pm2);
-			rowLayout.addView(listitemview.image, pm2);
+			listitemview.image.setLayoutParams(imageParams);
+			rowLayout.addView(listitemview.image, imageParams);
 			
 			//创建垂直线性布局
 		    LinearLayout textLayout = new LinearLayout(context);
-		    LayoutParams pm10 = new LinearLayout.LayoutParams(
+		    LayoutParams textLayoutParams = new LinearLayout.LayoutParams(
 		    		LayoutParams.WRAP_CONTENT,
 		    		LayoutParams.WRAP_CONTENT
 	    			);
-		    pm10.weight=1;
-		    container = textLayout;
-		    container.setOrientation(LinearLayout.VERTICAL);
+		    textLayoutParams.weight=1;
+		    textLayout.setOrientation(LinearLayout.VERTICAL);
 
 		    //创建标题标签
-		    LayoutParams pm11 = new LinearLayout.LayoutParams(
+		    LayoutParams titleParams = new LinearLayout.LayoutParams(
     			LayoutParams.MATCH_PARENT,
     			LayoutParams.MATCH_PARENT);
-		    pm11.weight=1;
+		    titleParams.weight=1;
 		    listitemview.title = new TextView(context);
-		    listitemview.title.setEllipsize(TruncateAt.valueOf("END"));
+		    listitemview.title.setEllipsize(TruncateAt.END);
 		    listitemview.title.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 		    listitemview.title.setPadding(0,取相对像素(5),0,取相对像素(2));
-		    listitemview.title.setLayoutParams(pm11);
-		    container.addView(listitemview.title, pm11);
+		    listitemview.title.setLayoutParams(titleParams);
+		    textLayout.addView(listitemview.title, titleParams);
 		    
-		    LayoutParams pm12 = new LinearLayout.LayoutParams(
+		    LayoutParams infoParams = new LinearLayout.LayoutParams(
 	    			LayoutParams.MATCH_PARENT,
 	    			LayoutParams.MATCH_PARENT);
-		    pm12.weight=1;
+		    infoParams.weight=1;
 		    listitemview.info = new TextView(context);
-		    listitemview.info.setEllipsize(TruncateAt.valueOf("END"));
+		    listitemview.info.setEllipsize(TruncateAt.END);
 		    listitemview.info.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 		    listitemview.info.setPadding(0,取相对像素(2),0,取相对像素(5));
-		    listitemview.info.setLayoutParams(pm12);
-		    container.addView(listitemview.info, pm12);
-		    rowLayout.addView(container, pm10);
+		    listitemview.info.setLayoutParams(infoParams);
+		    textLayout.addView(listitemview.info, infoParams);
+		    rowLayout.addView(textLayout, textLayoutParams);
 
 		    //创建按钮
-			LayoutParams pm13 = new LinearLayout.LayoutParams(
+			LayoutParams buttonParams = new LinearLayout.LayoutParams(
 					取相对像素(ButtonWitdh),
 					取相对像素(ButtonHeight));
-			pm13.setMargins(
+			buttonParams.setMargins(
 							取相对像素(5),
 							0,
 							取相对像素(5),
@@ -316,8 +314,8 @@ private class ListViewAdapter extends BaseAdapter
 			);
 			listitemview.button = new Button(context);
 			listitemview.button.setFocusable(false);
-			listitemview.button.setLayoutParams(pm13);
-			rowLayout.addView(listitemview.button, pm13);
+			listitemview.button.setLayoutParams(buttonParams);
+			rowLayout.addView(listitemview.button, buttonParams);
 			
             // The holder is kept on the view so a recycled row can reuse its children without
             // searching for them.
@@ -366,11 +364,11 @@ private class ListViewAdapter extends BaseAdapter
 				Integer it=new Integer(position);
 				// A position seen before loads without the listener, so scrolling back does not
 				// raise the event again.
-				if(u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.items.contains(it))
+				if(u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.reportedPositions.contains(it))
 					u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.imageLoader.displayImage(imageurl, listitemview.image,u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.options);
 				else
 				{
-					u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.items.add(it);
+					u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.reportedPositions.add(it);
 					u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.imageLoader.displayImage(imageurl, listitemview.image,u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.options,u4e0bu62c9u5237u65b0u5217u8868u6846Impl.this.listener);
 				}
 			}
@@ -732,7 +730,7 @@ private class ListViewAdapter extends BaseAdapter
 		listItems.clear();
 		// The positions are cleared along with the rows, so new rows at old positions report their
 		// load once more.
-		items.clear();
+		reportedPositions.clear();
 		ListViewAdapter.notifyDataSetChanged();
 	}
 
@@ -1081,7 +1079,7 @@ private class ListViewAdapter extends BaseAdapter
 	{
 		// LIFO processing loads the most recently requested image first, which favours the rows
 		// currently on screen during fast scrolling.
-		ImageLoaderConfiguration config=new ImageLoaderConfiguration.Builder(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).threadPriority(10).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator()).tasksProcessingOrder(QueueProcessingType.LIFO).writeDebugLogs()
+		ImageLoaderConfiguration config=new ImageLoaderConfiguration.Builder(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).threadPriority(Thread.MAX_PRIORITY).denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator()).tasksProcessingOrder(QueueProcessingType.LIFO).writeDebugLogs()
 				.build();//初始化设置
 		ImageLoader.getInstance().init(config);//初始化装载器
 		this.imageLoader=ImageLoader.getInstance();//实例化装载器
@@ -1091,7 +1089,7 @@ private class ListViewAdapter extends BaseAdapter
 			this.options=new DisplayImageOptions.Builder().showImageOnLoading(下载时显示的图片).showImageForEmptyUri(图片Uri为空时显示).showImageOnFail(下载失败时显示图片).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).displayer(new RoundedBitmapDisplayer(圆角角度)).build();
 		else
 			this.options=new DisplayImageOptions.Builder().showImageOnLoading(下载时显示的图片).showImageForEmptyUri(图片Uri为空时显示).showImageOnFail(下载失败时显示图片).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).displayer(new SimpleBitmapDisplayer()).build();//配置参数
-		// This decides whether getView attaches the listener and tracks positions in items.
+		// This decides whether getView attaches the listener and tracks positions in reportedPositions.
 		this.监听加载完毕= 显示加载完毕;
 	}
 
