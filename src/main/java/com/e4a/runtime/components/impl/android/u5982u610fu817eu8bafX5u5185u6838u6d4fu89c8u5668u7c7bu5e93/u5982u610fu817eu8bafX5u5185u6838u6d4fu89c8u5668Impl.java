@@ -138,9 +138,9 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 				if (url.startsWith("http") || url.startsWith("https") ) {
-					IntegerReferenceParameter isErgodic=new IntegerReferenceParameter(1);
-					即将跳转(url,isErgodic);
-					int code=isErgodic.get();
+					IntegerReferenceParameter jumpChoice=new IntegerReferenceParameter(1);
+					即将跳转(url,jumpChoice);
+					int code=jumpChoice.get();
 					if (2==code) {
 						mainActivity.getContext().startActivity(new Intent(
 								Intent.ACTION_VIEW, Uri.parse(url)));
@@ -155,8 +155,7 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 					try {
 						Intent intent = new Intent();
 						intent.setAction(Intent.ACTION_VIEW);
-						Uri contentUrl = Uri.parse(url);
-						intent.setData(contentUrl);  
+						intent.setData(Uri.parse(url));  
 						mainActivity.getContext().startActivity(intent);  							
 						return true;
 					} catch (Exception e) {
@@ -171,7 +170,7 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 				开始载入(url);
 			}
 			@Override
-			public WebResourceResponse shouldInterceptRequest(WebView mWebView,WebResourceRequest request) {
+			public WebResourceResponse shouldInterceptRequest(WebView webView,WebResourceRequest request) {
 				String url=request.getUrl().toString();
 				boolean isAd;
 				if (loadedUrls.containsKey(url)){
@@ -181,7 +180,7 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 					 loadedUrls.put(url, isAd);
 				}							   
 				return isAd ? AdBlocker.createEmptyResource() :
-						super.shouldInterceptRequest(mWebView, request);
+						super.shouldInterceptRequest(webView, request);
 			}
 			@Override
 			public void onPageFinished(WebView webView, String url) {
@@ -399,30 +398,29 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 				boolean restult = false;
 
 				final WebView.HitTestResult hitTestResult = mWebView.getHitTestResult();
-				int tp = mWebView.getHitTestResult().getType();
-				switch (tp) {				
-				case 0: // 空白区域
+				switch (hitTestResult.getType()) {				
+				case WebView.HitTestResult.UNKNOWN_TYPE: // 空白区域
 					空白区域被长按();
 					break;
 				// 这里是超链接
-				case 1:
-				case 6:
+				case WebView.HitTestResult.ANCHOR_TYPE:
+				case WebView.HitTestResult.IMAGE_ANCHOR_TYPE:
 					超链接被长按(hitTestResult.getExtra());
 					restult = true;
 					break;
-				case 2:
+				case WebView.HitTestResult.PHONE_TYPE:
 					电话号码被长按(hitTestResult.getExtra());
 					restult = true;
 					break;
-				case 4:
+				case WebView.HitTestResult.EMAIL_TYPE:
 					电子邮箱被长按(hitTestResult.getExtra());
 					restult = true;
 					break;
-				case 5:
+				case WebView.HitTestResult.IMAGE_TYPE:
 					图片被长按(hitTestResult.getExtra());
 					restult = true;
 					break;
-				case 9://编辑框被长按  
+				case WebView.HitTestResult.EDIT_TEXT_TYPE://编辑框被长按  
 					输入框被长按(hitTestResult.getExtra());
 					break;				}		
 				return restult;
@@ -588,8 +586,7 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 	public String 取cookie(String gUrl) {		
 		CookieSyncManager.createInstance(mainActivity.getContext());  
 		CookieSyncManager.getInstance().sync(); 
-		String CookieStr = CookieManager.getInstance().getCookie(gUrl);
-		return CookieStr;
+		return CookieManager.getInstance().getCookie(gUrl);
 	}
 
 	@Override
@@ -679,16 +676,14 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 		settings.setAppCachePath(appCacheDir);
 		// 开启 Application Caches 功能
 		settings.setAppCacheEnabled(hc);
-		int mode = WebSettings.LOAD_DEFAULT;
-		settings.setCacheMode(mode);
+		settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 		// 设置缓冲大小为8M
 		settings.setAppCacheMaxSize(1024 * 1024 * 8);
 	}
 
 	@Override
 	public String 取缓存目录() {
-		String appCacheDir = mainActivity.getContext().getDir("cache", mainActivity.getContext().MODE_PRIVATE).getPath();
-		return appCacheDir;
+		return mainActivity.getContext().getDir("cache", mainActivity.getContext().MODE_PRIVATE).getPath();
 	}
 
 	@Override
