@@ -1029,23 +1029,23 @@ private class ListViewAdapter extends BaseAdapter
 		// An empty name is stored but leaves the current background in place. A file or asset that
 		// cannot be loaded clears the background.
 		if(imageName.length() > 0){
-			Drawable bm = null;
+			Drawable drawable = null;
 			if(imageName.startsWith("/")){
 				File file=new File(imageName);
 				if(file.exists()){
-					bm= Drawable.createFromPath(imageName);
+					drawable= Drawable.createFromPath(imageName);
 				}
 			} else {
 				try {
 					InputStream in = mainActivity.getContext().getResources().getAssets().open(imageName);
-					bm= Drawable.createFromStream(in, imageName);
+					drawable= Drawable.createFromStream(in, imageName);
 					in.close();
 				} catch (IOException e) {
-					bm=null;
+					drawable=null;
 				}
 			}
 			PullToRefreshListView listview = (PullToRefreshListView)this.getView();
-			listview.setBackgroundDrawable(bm);
+			listview.setBackgroundDrawable(drawable);
 			listview.invalidate();
 		}
 	}

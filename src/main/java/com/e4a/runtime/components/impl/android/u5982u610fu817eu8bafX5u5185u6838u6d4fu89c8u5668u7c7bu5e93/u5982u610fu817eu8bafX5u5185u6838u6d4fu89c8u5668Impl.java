@@ -205,8 +205,8 @@ public class u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewCom
 
 			//监听网页进度变化
 			@Override
-			public void onProgressChanged(WebView webiew, int progress) {				
-				super.onProgressChanged(webiew, progress);				
+			public void onProgressChanged(WebView webView, int progress) {				
+				super.onProgressChanged(webView, progress);				
 				进度改变(progress);				
 			}
 			@Override
