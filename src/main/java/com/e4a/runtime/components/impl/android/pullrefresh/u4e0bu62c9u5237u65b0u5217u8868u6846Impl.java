@@ -1029,23 +1029,8 @@ private class ListViewAdapter extends BaseAdapter
 		// An empty name is stored but leaves the current background in place. A file or asset that
 		// cannot be loaded clears the background.
 		if(imageName.length() > 0){
-			Drawable drawable = null;
-			if(imageName.startsWith("/")){
-				File file=new File(imageName);
-				if(file.exists()){
-					drawable= Drawable.createFromPath(imageName);
-				}
-			} else {
-				try {
-					InputStream in = mainActivity.getContext().getResources().getAssets().open(imageName);
-					drawable= Drawable.createFromStream(in, imageName);
-					in.close();
-				} catch (IOException e) {
-					drawable=null;
-				}
-			}
 			PullToRefreshListView listview = (PullToRefreshListView)this.getView();
-			listview.setBackgroundDrawable(drawable);
+			listview.setBackgroundDrawable(getDrawable(imageName));
 			listview.invalidate();
 		}
 	}
